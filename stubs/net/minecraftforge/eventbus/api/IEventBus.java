@@ -1,0 +1,18 @@
+// Stand-in for Forge's IEventBus: a plain bus that runs its listeners, in the order they were added, when posted.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+
+    private final List<Runnable> listeners = new ArrayList<>();
+
+    public void addListener(Runnable listener) {
+        listeners.add(listener);
+    }
+
+    public void post() {
+        listeners.forEach(Runnable::run);
+    }
+}
