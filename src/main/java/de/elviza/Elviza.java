@@ -1,5 +1,6 @@
 package de.elviza;
 
+import de.elviza.item.ModCreativeModeTabs;
 import de.elviza.item.ModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -11,5 +12,6 @@ public class Elviza {
     public Elviza() {
         IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();
         ModItems.register(eventBus);
+        ModCreativeModeTabs.TABS.register(eventBus);
     }
 }

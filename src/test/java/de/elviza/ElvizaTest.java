@@ -9,6 +9,9 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlruntime.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,5 +49,19 @@ public class ElvizaTest {
         }
         assertEquals(18, ids.size());
         assertEquals(ids, new ArrayList<>(ForgeRegistries.ITEMS.keySet()));
+    }
+
+    @Test
+    public void tabShowsItsIconTitleAndItemsInOrder() throws Exception {
+        CreativeModeTab tab = Registries.f_279569_.get("elviza:elviza_tab");
+        assertSame(ModItems.UNFINISHED_ADVANCED_BULLET.get(), tab.icon.get().item());
+        assertTrue(read("/assets/elviza/lang/en_us.json").contains("\"" + tab.title.key() + "\""));
+        List<Item> shown = new ArrayList<>();
+        tab.contents.accept(null, shown::add);
+        assertEquals(List.of(ModItems.UNFINISHED_BULLET.get(), ModItems.UNFINISHED_ADVANCED_BULLET.get(),
+                ModItems.UNFINISHED_SHELL.get(), ModItems.IRON_STICK.get(), ModItems.UNFINISHED_IRON_STICK.get(),
+                ModItems.UNFINISHED_STOCK.get(), ModItems.SPRING.get(), ModItems.UNFINISHED_SPRING.get(),
+                ModItems.UNFINISHED_SHORT_SCOPE.get(), ModItems.UNFINISHED_MEDIUM_SCOPE.get(),
+                ModItems.UNFINISHED_LONG_SCOPE.get()), shown);
     }
 }
